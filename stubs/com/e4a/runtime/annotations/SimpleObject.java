@@ -1,0 +1,5 @@
+// Stand-in.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {
+}
