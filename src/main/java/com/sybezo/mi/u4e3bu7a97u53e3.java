@@ -43,7 +43,7 @@ public u65f6u949f E4A水印时钟2021730154054;
     }
 
     public void 主窗口$按下某键(final int 按键代码, final BooleanReferenceParameter 是否系统拦截) {
-    // 保留调用时传入的拦截标志，结束时原样写回
+    // 拦截返回键，其余按键保留调用时传入的拦截标志
     boolean 原拦截值 = 是否系统拦截.get();
     if((按键代码 == 4)) {//点击了返回键
                       浏览框1.取地址();
@@ -58,8 +58,8 @@ public u65f6u949f E4A水印时钟2021730154054;
                                     }
                       }
     }
-    // Writes back the value read on entry, so this handler leaves the interception flag as it was.
-    是否系统拦截.set(原拦截值);
+    // Intercepts the back key; other keys leave the flag as it was.
+    是否系统拦截.set(原拦截值 || 按键代码 == 4);
     }
 
     /**

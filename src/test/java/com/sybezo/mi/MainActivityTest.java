@@ -5,8 +5,10 @@ import android.widget.AbsoluteLayout.LayoutParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -23,8 +25,27 @@ public class MainActivityTest {
                 + ", banner 0,0 320x422 true .*BitmapDrawable.*"));
     }
 
+    @Test
+    public void backGoesBackInTheBrowserThenHome() {
+        shadowOf(window.浏览框1).pushEntryToHistory("http://search.example");
+        shadowOf(window.浏览框1).pushEntryToHistory("http://search.example/2");
+        pressBack();
+        assertEquals("http://search.example", window.浏览框1.取地址());
+        pressBack();
+        assertEquals("现在是首页了,再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory("android.intent.category.HOME"));
+        assertFalse(activity.isFinishing());
+        assertFalse(activity.onKeyDown(24, new KeyEvent(0, 24)));
+    }
+
     private static String place(View view) {
         LayoutParams place = (LayoutParams) view.getLayoutParams();
         return place.x + "," + place.y + " " + place.width + "x" + place.height + " " + view.isShown();
+    }
+
+    // Unless the press is consumed, the release closes the Activity.
+    private void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(0, 4));
+        activity.dispatchKeyEvent(new KeyEvent(1, 4));
     }
 }
