@@ -1,5 +1,6 @@
 package com.sybezo.mi;
 
+import android.os.SystemClock;
 import android.view.*;
 import android.widget.AbsoluteLayout.LayoutParams;
 import org.junit.Test;
@@ -12,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final long started = SystemClock.uptimeMillis();
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     private final u4e3bu7a97u53e3 window = activity.window;
     private final View banner = window.getChildAt(1);
@@ -38,9 +40,28 @@ public class MainActivityTest {
         assertFalse(activity.onKeyDown(24, new KeyEvent(0, 24)));
     }
 
+    @Test
+    public void bannerHidesAndTimerStopsAfter3000msThenAChangedPeriodEndsTheProgram() {
+        idleUntil(2999);
+        assertEquals("0,0 320x422 true", place(banner));
+        idleUntil(3000);
+        assertEquals("0,0 0x0 false", place(banner));
+        banner.setVisibility(View.VISIBLE);
+        idleUntil(9000);
+        assertTrue(banner.isShown());
+        assertFalse(activity.isFinishing());
+        window.E4A水印时钟2021730154054.时钟周期(1000);
+        idleUntil(10000);
+        assertTrue(activity.isFinishing());
+    }
+
     private static String place(View view) {
         LayoutParams place = (LayoutParams) view.getLayoutParams();
         return place.x + "," + place.y + " " + place.width + "x" + place.height + " " + view.isShown();
+    }
+
+    private void idleUntil(long sinceStart) {
+        ShadowLooper.idleMainLooper(started + sinceStart - SystemClock.uptimeMillis());
     }
 
     // Unless the press is consumed, the release closes the Activity.
