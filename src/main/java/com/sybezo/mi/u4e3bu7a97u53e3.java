@@ -94,9 +94,8 @@ public u65f6u949f E4A水印时钟2021730154054;
         主窗口.布局(IntegerVariant.getIntegerVariant(0x4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u6d4fu89c8u6846Impl 浏览框1impl = new u6d4fu89c8u6846Impl(主窗口);
-        Objects.initializeProperties(浏览框1impl);
-        this.浏览框1 = 浏览框1impl; //传递给字段
+        浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
+        Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -104,18 +103,16 @@ public u65f6u949f E4A水印时钟2021730154054;
         // before 取整. Left and top multiply by 0, so both are 0.
         浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.可视(true);
-        u6309u94aeImpl E4A水印按钮2021730154054impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(E4A水印按钮2021730154054impl);
-        this.E4A水印按钮2021730154054 = E4A水印按钮2021730154054impl; //传递给字段
+        E4A水印按钮2021730154054 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(E4A水印按钮2021730154054);
         E4A水印按钮2021730154054.左边(0);
         E4A水印按钮2021730154054.顶边(0);
         E4A水印按钮2021730154054.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         // Full screen height minus twice the status bar height, e.g. 1920 - 2*60 = 1800.
         E4A水印按钮2021730154054.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)2))).getInteger());
         E4A水印按钮2021730154054.图片("E4Abanner2021730154054.jpg");
-        u65f6u949fImpl E4A水印时钟2021730154054impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(E4A水印时钟2021730154054impl);
-        this.E4A水印时钟2021730154054 = E4A水印时钟2021730154054impl; //传递给字段
+        E4A水印时钟2021730154054 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(E4A水印时钟2021730154054);
         E4A水印时钟2021730154054.时钟周期(3000);
         // 注册事件
         EventDispatcher.registerEvent(this, "主窗口", "按下某键");
