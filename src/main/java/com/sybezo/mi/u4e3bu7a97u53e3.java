@@ -1,5 +1,6 @@
 package com.sybezo.mi;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,21 +46,21 @@ public u65f6u949f E4A水印时钟2021730154054;
     public void 主窗口$按下某键(final int 按键代码, final BooleanReferenceParameter 是否系统拦截) {
     // 拦截返回键，其余按键保留调用时传入的拦截标志
     boolean 原拦截值 = 是否系统拦截.get();
-    if((按键代码 == 4)) {//点击了返回键
+    if(按键代码 == KeyEvent.KEYCODE_BACK) {//点击了返回键
                       浏览框1.取地址();
                       // With no page to go back to, the app goes to the home screen instead of
                       // ending.
-                      if((浏览框1.可否后退())) {//如果目前浏览框 可以后退
+                      if(浏览框1.可否后退()) {//如果目前浏览框 可以后退
                                     浏览框1.后退();//则后退
                       } else {
                                     u5e94u7528u64cdu4f5c.弹出提示("现在是首页了,再按一次退出");
-                                    if((按键代码 == 4)) {
+                                    if(按键代码 == KeyEvent.KEYCODE_BACK) {
                                       u5e94u7528u64cdu4f5c.返回桌面();// 回到桌面
                                     }
                       }
     }
     // Intercepts the back key; other keys leave the flag as it was.
-    是否系统拦截.set(原拦截值 || 按键代码 == 4);
+    是否系统拦截.set(原拦截值 || 按键代码 == KeyEvent.KEYCODE_BACK);
     }
 
     /**
