@@ -37,7 +37,7 @@ public class MainActivityTest {
         assertEquals("现在是首页了,再按一次退出", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory("android.intent.category.HOME"));
         assertFalse(activity.isFinishing());
-        assertFalse(activity.onKeyDown(24, new KeyEvent(0, 24)));
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     @Test
@@ -66,7 +66,7 @@ public class MainActivityTest {
 
     // Unless the press is consumed, the release closes the Activity.
     private void pressBack() {
-        activity.dispatchKeyEvent(new KeyEvent(0, 4));
-        activity.dispatchKeyEvent(new KeyEvent(1, 4));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }
